@@ -1,0 +1,15 @@
+package cst7.mopickaxes;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+public class MPItemsTest {
+
+    @Test
+    public void registersEachPickaxeWithItsNameAndMaterial() {
+        assertEquals("[bomb_pickaxe IRON, flint_pickaxe STONE, mossy_pickaxe STONE]", Arrays.toString(MPItems.PICKAXES));
+    }
+}
