@@ -10,6 +10,6 @@ public class MPItemsTest {
 
     @Test
     public void registersEachPickaxeWithItsNameAndMaterial() {
-        assertEquals("[bomb_pickaxe IRON, flint_pickaxe STONE, mossy_pickaxe STONE]", Arrays.toString(MPItems.PICKAXES));
+        assertEquals("[bomb_pickaxe IRON, glass_pickaxe STONE, mossy_pickaxe STONE]", Arrays.toString(MPItems.PICKAXES));
     }
 }

@@ -9,7 +9,7 @@ public class MPGlassPickaxe extends MPPickaxe {
     /**
      * Kept a final constant so getName returns it even during super construction.
      */
-    private final String name = "flint_pickaxe";
+    private final String name = "glass_pickaxe";
 
     public MPGlassPickaxe(Item.ToolMaterial material) {
         super(material);
